@@ -1,0 +1,171 @@
+package net.mcreator.morefoodmod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@SuppressWarnings("cast")
+public class MCreatorCutingTableMenuOnBlockRightClicked extends morefoodmod.ModElement {
+
+	public MCreatorCutingTableMenuOnBlockRightClicked(morefoodmod instance) {
+		super(instance);
+	}
+
+	/**
+	 * Each mapping is checked on its own: a held input gets one item removed, a fixed number of
+	 * outputs is given, and a shear sound plays at the block. If any required key is missing, the
+	 * method logs and does nothing.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependancies) {
+		if (dependancies.get("entity") == null) {
+			System.err
+					.println("Failed to load dependency entity for procedure MCreatorCutingTableMenuOnBlockRightClicked!");
+			return;
+		}
+		if (dependancies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorCutingTableMenuOnBlockRightClicked!");
+			return;
+		}
+		if (dependancies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorCutingTableMenuOnBlockRightClicked!");
+			return;
+		}
+		if (dependancies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorCutingTableMenuOnBlockRightClicked!");
+			return;
+		}
+		if (dependancies.get("world") == null) {
+			System.err
+					.println("Failed to load dependency world for procedure MCreatorCutingTableMenuOnBlockRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependancies.get("entity");
+		// These casts unbox Integer values, so the caller must put ints under "x", "y" and "z".
+		int x = (int) dependancies.get("x");
+		int y = (int) dependancies.get("y");
+		int z = (int) dependancies.get("z");
+		World world = (World) dependancies.get("world");
+
+		if ((new Object() {
+			ItemStack stack() {
+				// Copies the main-hand stack, so changing the count to 1 leaves the real held
+				// stack untouched. Entities that are not living compare as the empty stack.
+				ItemStack stack = (((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184614_ca()
+						: ItemStack.field_190927_a)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack()
+				.func_77973_b() == new ItemStack(MCreatorTomato.block, (int) (1)).func_77973_b())) {
+			// Removes one matching item from anywhere in the player's inventory, not only from the
+			// hand; -1 means any metadata.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(MCreatorTomato.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(MCreatorTomatoSlice.block, (int) (4)));
+			// With a null player the sound is played for everyone nearby, the user included.
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// The checks are separate ifs, not else-ifs. A later branch sees the hand after earlier
+		// ones ran, so one click can cut twice if an output is also an input.
+		if ((new Object() {
+			ItemStack stack() {
+				ItemStack stack = (((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184614_ca()
+						: ItemStack.field_190927_a)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack()
+				.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(
+								new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(MCreatorChoppedPotato.block, (int) (3)));
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if ((new Object() {
+			ItemStack stack() {
+				ItemStack stack = (((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184614_ca()
+						: ItemStack.field_190927_a)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack()
+				.func_77973_b() == new ItemStack(MCreatorEarOfCorn.block, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(MCreatorEarOfCorn.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(MCreatorCornSeeds.block, (int) (3)));
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if ((new Object() {
+			ItemStack stack() {
+				ItemStack stack = (((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184614_ca()
+						: ItemStack.field_190927_a)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack()
+				.func_77973_b() == new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(
+								new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(MCreatorPotatoFries.block, (int) (2)));
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// Tomato slices are also outputs of the first branch. If that branch leaves a slice in the
+		// main hand, this branch cuts it in the same click.
+		if ((new Object() {
+			ItemStack stack() {
+				ItemStack stack = (((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184614_ca()
+						: ItemStack.field_190927_a)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack()
+				.func_77973_b() == new ItemStack(MCreatorTomatoSlice.block, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(MCreatorTomatoSlice.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(MCreatorTomatoSeeds.block, (int) (2)));
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morefoodmod;
+
+@SuppressWarnings("cast")
+public class MCreatorCutingTableRecipe extends morefoodmod.ModElement {
+
+	public MCreatorCutingTableRecipe(morefoodmod instance) {
+		super(instance);
+	}
+
+}

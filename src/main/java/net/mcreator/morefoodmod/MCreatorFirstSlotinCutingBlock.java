@@ -1,0 +1,232 @@
+package net.mcreator.morefoodmod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+
+/**
+ * Cutting-table GUI step: reads slot 0 of the "Cut" inventory and writes the result to slot 1.
+ */
+@SuppressWarnings("cast")
+public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
+
+	public MCreatorFirstSlotinCutingBlock(morefoodmod instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependancies) {
+		if (dependancies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorFirstSlotinCutingBlock!");
+			return;
+		}
+		if (dependancies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorFirstSlotinCutingBlock!");
+			return;
+		}
+		if (dependancies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorFirstSlotinCutingBlock!");
+			return;
+		}
+		if (dependancies.get("guiinventory") == null) {
+			System.err.println("Failed to load dependency guiinventory for procedure MCreatorFirstSlotinCutingBlock!");
+			return;
+		}
+		if (dependancies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorFirstSlotinCutingBlock!");
+			return;
+		}
+		int x = (int) dependancies.get("x");
+		int y = (int) dependancies.get("y");
+		int z = (int) dependancies.get("z");
+		// This cast is unchecked; every value in the map must be an IInventory.
+		HashMap<String, IInventory> guiinventory = (HashMap<String, IInventory>) dependancies.get("guiinventory");
+		World world = (World) dependancies.get("world");
+
+		if ((new Object() {
+			ItemStack stack() {
+				// Copies slot 0 so setting the count to 1 does not touch the slot. A missing "Cut"
+				// inventory reads as the empty stack, which matches no input.
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(int sltid) {
+						IInventory inv = guiinventory.get("Cut");
+						if (inv != null)
+							return inv.func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack((int) (0)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(MCreatorTomato.block, (int) (1)).func_77973_b())) {
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSlice.block, (int) (4)));
+			}
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70298_a((int) 0, (int) 1);
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// The branches run one after another, and each reads slot 0 again after earlier branches
+		// may have taken an item from it.
+		if ((new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(int sltid) {
+						IInventory inv = guiinventory.get("Cut");
+						if (inv != null)
+							return inv.func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack((int) (0)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(MCreatorEarOfCorn.block, (int) (1)).func_77973_b())) {
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorCornSeeds.block, (int) (3)));
+			}
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70298_a((int) 0, (int) 1);
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if ((new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(int sltid) {
+						IInventory inv = guiinventory.get("Cut");
+						if (inv != null)
+							return inv.func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack((int) (0)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())) {
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorChoppedPotato.block, (int) (3)));
+			}
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70298_a((int) 0, (int) 1);
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if ((new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(int sltid) {
+						IInventory inv = guiinventory.get("Cut");
+						if (inv != null)
+							return inv.func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack((int) (0)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b())) {
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorPotatoFries.block, (int) (3)));
+			}
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70298_a((int) 0, (int) 1);
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// A slice placed in slot 1 by the tomato branch is not read here; only slot 0 is checked.
+		if ((new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(int sltid) {
+						IInventory inv = guiinventory.get("Cut");
+						if (inv != null)
+							return inv.func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack((int) (0)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(MCreatorTomatoSlice.block, (int) (1)).func_77973_b())) {
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSeeds.block, (int) (1)));
+			}
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70298_a((int) 0, (int) 1);
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if ((new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(int sltid) {
+						IInventory inv = guiinventory.get("Cut");
+						if (inv != null)
+							return inv.func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack((int) (0)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(MCreatorCandy.block, (int) (1)).func_77973_b())) {
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70299_a((int) 1, new ItemStack(Items.field_151102_aT, (int) (5)));
+			}
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70298_a((int) 0, (int) 1);
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+	}
+
+}
