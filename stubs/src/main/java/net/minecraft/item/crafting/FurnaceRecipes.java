@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return SMELTING_BASE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
+		smeltingList.put(input, result);
+	}
+
+	// The result of the first recipe whose input is the same item, else the empty stack.
+	public ItemStack func_151395_a(ItemStack stack) {
+		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet())
+			if (recipe.getKey().func_77973_b() == stack.func_77973_b())
+				return recipe.getValue();
+		return ItemStack.field_190927_a;
+	}
+}

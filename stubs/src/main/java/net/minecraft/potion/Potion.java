@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> registryObjects = new HashMap<>();
+
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+
+	public void func_82595_a(K name, V value) {
+		registryObjects.put(name, value);
+	}
+}
