@@ -1,11 +1,16 @@
 package net.mcreator.morefoodmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,11 +18,16 @@ import org.junit.Test;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -32,7 +42,7 @@ public class MorefoodmodTest {
 
 	@Test
 	public void loadingConstructsTheElementsAndRegistersTheItems() {
-		assertEquals(31, morefoodmod.instance.elements.stream().map(Object::getClass).distinct().count());
+		assertEquals(33, morefoodmod.instance.elements.stream().map(Object::getClass).distinct().count());
 		Item[] holders = { MCreatorCheese.block, MCreatorTomato.block, MCreatorTomatoSlice.block,
 				MCreatorTomatoSeeds.block, MCreatorEarOfCorn.block, MCreatorCornSeeds.block,
 				MCreatorChoppedPotato.block, MCreatorPotatoFries.block, MCreatorCandy.block };
@@ -74,5 +84,115 @@ public class MorefoodmodTest {
 		assertSame(worldVariables, morefoodmodVariables.WorldVariables.get(world));
 		assertSame(mapVariables, morefoodmodVariables.MapVariables.get(world));
 		assertNotSame(worldVariables, morefoodmodVariables.WorldVariables.get(new World()));
+	}
+
+	// Right-clicks the cutting table at 1 2 3 and returns the Cut screen it opened.
+	private static Container rightClickTable(World world, EntityPlayer player) {
+		assertTrue(MCreatorCutingTable.block.func_180639_a(world, new BlockPos(1, 2, 3), null, player,
+				EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		return player.field_71070_bA;
+	}
+
+	private static EntityPlayer playerHolding(World world, Item item) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_71071_by.func_70441_a(new ItemStack(item, 2));
+		return player;
+	}
+
+	private static String errorsOf(Runnable procedure) {
+		ByteArrayOutputStream errors = new ByteArrayOutputStream();
+		PrintStream err = System.err;
+		System.setErr(new PrintStream(errors, true));
+		try {
+			procedure.run();
+		} finally {
+			System.setErr(err);
+		}
+		return errors.toString();
+	}
+
+	@Test
+	public void rightClickingTheTableCutsTheHeldTomato() {
+		World world = new World();
+		EntityPlayer player = playerHolding(world, MCreatorTomato.block);
+		rightClickTable(world, player);
+		assertEquals(1, player.func_184614_ca().func_190916_E());
+		assertSame(MCreatorTomatoSlice.block, player.field_71071_by.func_70301_a(1).func_77973_b());
+		assertEquals(4, player.field_71071_by.func_70301_a(1).func_190916_E());
+		assertEquals(Arrays.asList("entity.sheep.shear 1 2 3"), world.soundsPlayed);
+	}
+
+	@Test
+	public void aTomatoPutIntoTheCutScreenIsSliced() {
+		World world = new World();
+		Container cut = rightClickTable(world, new EntityPlayer(world));
+		cut.func_75139_a(0).func_75215_d(new ItemStack(MCreatorTomato.block, 2));
+		assertSame(MCreatorTomatoSlice.block, cut.func_75139_a(1).func_75211_c().func_77973_b());
+		assertEquals(4, cut.func_75139_a(1).func_75211_c().func_190916_E());
+		assertEquals(1, cut.func_75139_a(0).func_75211_c().func_190916_E());
+		assertFalse(cut.func_75139_a(1).func_75214_a(new ItemStack(MCreatorTomato.block, 1)));
+		assertEquals(Arrays.asList("entity.sheep.shear 1 2 3"), world.soundsPlayed);
+	}
+
+	@Test
+	public void eachInputIsCutIntoItsOwnOutputByHandAndInTheScreen() {
+		Item[][] cuts = { { MCreatorTomato.block, MCreatorTomatoSlice.block },
+				{ Items.field_151174_bG, MCreatorChoppedPotato.block }, { MCreatorEarOfCorn.block, MCreatorCornSeeds.block },
+				{ Items.field_151168_bH, MCreatorPotatoFries.block }, { MCreatorTomatoSlice.block, MCreatorTomatoSeeds.block },
+				{ MCreatorCandy.block, Items.field_151102_aT } };
+		int[] byHand = { 4, 3, 3, 2, 2, 0 };
+		int[] inScreen = { 4, 3, 3, 3, 1, 5 };
+		for (int i = 0; i < cuts.length; i++) {
+			World world = new World();
+			EntityPlayer player = playerHolding(world, cuts[i][0]);
+			Container cut = rightClickTable(world, player);
+			int sounds = byHand[i] == 0 ? 0 : 1;
+			assertEquals(2 - sounds, player.func_184614_ca().func_190916_E());
+			assertSame(sounds == 0 ? null : cuts[i][1], player.field_71071_by.func_70301_a(1).func_77973_b());
+			assertEquals(byHand[i], player.field_71071_by.func_70301_a(1).func_190916_E());
+			cut.func_75139_a(0).func_75215_d(new ItemStack(cuts[i][0], 2));
+			assertSame(cuts[i][1], cut.func_75139_a(1).func_75211_c().func_77973_b());
+			assertEquals(inScreen[i], cut.func_75139_a(1).func_75211_c().func_190916_E());
+			assertEquals(1, cut.func_75139_a(0).func_75211_c().func_190916_E());
+			assertEquals(sounds + 1, world.soundsPlayed.size());
+		}
+	}
+
+	@Test
+	public void anEmptyHandOrAnItemNoBranchNamesChangesNothing() {
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		Container cut = rightClickTable(world, player);
+		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151102_aT, 2));
+		rightClickTable(world, player);
+		cut.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151102_aT, 2));
+		assertEquals(2, player.func_184614_ca().func_190916_E());
+		assertTrue(player.field_71071_by.func_70301_a(1).func_190926_b());
+		assertEquals(2, cut.func_75139_a(0).func_75211_c().func_190916_E());
+		assertTrue(cut.func_75139_a(1).func_75211_c().func_190926_b());
+		assertTrue(world.soundsPlayed.isEmpty());
+	}
+
+	@Test
+	public void aCuttingProcedureMissingADependencyLogsAndDoesNothing() {
+		World world = new World();
+		EntityPlayer player = playerHolding(world, MCreatorTomato.block);
+		InventoryBasic cut = new InventoryBasic("Cut", true, 2);
+		cut.func_70299_a(0, new ItemStack(MCreatorTomato.block, 2));
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		dependencies.put("x", 1);
+		dependencies.put("y", 2);
+		dependencies.put("z", 3);
+		dependencies.put("guiinventory", new HashMap<>(Collections.singletonMap("Cut", cut)));
+		String errors = errorsOf(() -> {
+			MCreatorCutingTableMenuOnBlockRightClicked.executeProcedure(dependencies);
+			MCreatorFirstSlotinCutingBlock.executeProcedure(dependencies);
+		});
+		assertTrue(errors.contains("dependency world for procedure MCreatorCutingTableMenuOnBlockRightClicked"));
+		assertTrue(errors.contains("dependency world for procedure MCreatorFirstSlotinCutingBlock"));
+		assertEquals(2, player.func_184614_ca().func_190916_E());
+		assertEquals(2, cut.func_70301_a(0).func_190916_E());
+		assertTrue(cut.func_70301_a(1).func_190926_b());
 	}
 }
