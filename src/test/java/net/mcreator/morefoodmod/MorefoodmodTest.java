@@ -15,6 +15,7 @@ import java.util.HashMap;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -24,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -36,13 +38,12 @@ import net.minecraftforge.fml.common.Loader;
 public class MorefoodmodTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		if (morefoodmod.instance == null)
-			Loader.load(morefoodmod.class);
+		Loader.load(morefoodmod.class);
 	}
 
 	@Test
 	public void loadingConstructsTheElementsAndRegistersTheItems() {
-		assertEquals(33, morefoodmod.instance.elements.stream().map(Object::getClass).distinct().count());
+		assertEquals(36, morefoodmod.instance.elements.stream().map(Object::getClass).distinct().count());
 		Item[] holders = { MCreatorCheese.block, MCreatorTomato.block, MCreatorTomatoSlice.block,
 				MCreatorTomatoSeeds.block, MCreatorEarOfCorn.block, MCreatorCornSeeds.block,
 				MCreatorChoppedPotato.block, MCreatorPotatoFries.block, MCreatorCandy.block };
@@ -194,5 +195,68 @@ public class MorefoodmodTest {
 		assertEquals(2, player.func_184614_ca().func_190916_E());
 		assertEquals(2, cut.func_70301_a(0).func_190916_E());
 		assertTrue(cut.func_70301_a(1).func_190926_b());
+	}
+
+	// A player eats one of the food, as the game does when eating ends.
+	private static EntityPlayer eat(Item food) {
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		ItemStack stack = new ItemStack(food, 1);
+		((ItemFood) food).func_77654_b(stack, world, player);
+		assertTrue(stack.func_190926_b());
+		return player;
+	}
+
+	private static void assertEffect(EntityLivingBase entity, Potion potion, int amplifier) {
+		PotionEffect effect = entity.func_70660_b(potion);
+		assertEquals(9000, effect.func_76459_b());
+		assertEquals(amplifier, effect.func_76458_c());
+	}
+
+	@Test
+	public void eatingABottleOfHoneyGivesAbsorptionHasteAndAGlassBottle() {
+		EntityPlayer player = eat(MCreatorBottleOfHoney.block);
+		assertEffect(player, MobEffects.field_76444_x, 1);
+		assertEffect(player, MobEffects.field_76422_e, 1);
+		assertSame(Items.field_151069_bo, player.field_71071_by.func_70301_a(0).func_77973_b());
+	}
+
+	@Test
+	public void eatingASandwichGivesNightVisionAndRegeneration() {
+		EntityPlayer player = eat(MCreatorSandwich.block);
+		assertEffect(player, MobEffects.field_76439_r, 0);
+		assertEffect(player, MobEffects.field_76428_l, 1);
+	}
+
+	@Test
+	public void eatingVegetableSoupGivesLuckAndABowl() {
+		EntityPlayer player = eat(MCreatorVegetableSoup.block);
+		assertEffect(player, MobEffects.field_188425_z, 1);
+		assertSame(Items.field_151054_z, player.field_71071_by.func_70301_a(0).func_77973_b());
+	}
+
+	@Test
+	public void aLivingEntityThatIsNoPlayerGetsTheEffectsButNoItem() {
+		EntityLivingBase entity = new EntityLivingBase(new World());
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		MCreatorBottleOfHoneyFoodEaten.executeProcedure(dependencies);
+		MCreatorSandwichFoodEaten.executeProcedure(dependencies);
+		MCreatorVegetablesSoupFoodEaten.executeProcedure(dependencies);
+		assertEffect(entity, MobEffects.field_76422_e, 1);
+		assertEffect(entity, MobEffects.field_76439_r, 0);
+		assertEffect(entity, MobEffects.field_188425_z, 1);
+	}
+
+	@Test
+	public void aFoodProcedureWithoutAnEntityLogsAndDoesNothing() {
+		String errors = errorsOf(() -> {
+			MCreatorBottleOfHoneyFoodEaten.executeProcedure(new HashMap<>());
+			MCreatorSandwichFoodEaten.executeProcedure(new HashMap<>());
+			MCreatorVegetablesSoupFoodEaten.executeProcedure(new HashMap<>());
+		});
+		assertTrue(errors.contains("dependency entity for procedure MCreatorBottleOfHoneyFoodEaten"));
+		assertTrue(errors.contains("dependency entity for procedure MCreatorSandwichFoodEaten"));
+		assertTrue(errors.contains("dependency entity for procedure MCreatorVegetablesSoupFoodEaten"));
 	}
 }
