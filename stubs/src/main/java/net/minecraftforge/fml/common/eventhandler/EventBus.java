@@ -17,19 +17,18 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Object target : listeners)
-			for (Method method : target.getClass().getMethods()) {
-				Type type = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(type instanceof ParameterizedType) || ((ParameterizedType) type)
-								.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()))
-					try {
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
-			}
-		return false;
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					Type type = method.getGenericParameterTypes()[0];
+					if (!(type instanceof ParameterizedType) || ((ParameterizedType) type)
+							.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType())
+						try {
+							method.invoke(target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e);
+						}
+				}
 	}
 }
