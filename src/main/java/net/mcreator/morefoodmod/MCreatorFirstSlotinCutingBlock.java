@@ -11,7 +11,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 /**
- * Cutting-table GUI step: reads slot 0 of the "Cut" inventory and writes the result to slot 1.
+ * Cutting-table GUI step: reads slot 0 of the "Cut" inventory and adds the result to slot 1.
  */
 @SuppressWarnings("cast")
 public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
@@ -63,11 +63,12 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorTomato.block, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorTomato.block, (int) (1)).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorTomatoSlice.block, (int) (4)))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSlice.block, (int) (4)));
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSlice.block, (int) (4 + inv.func_70301_a(1).func_190916_E())));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -94,40 +95,12 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorEarOfCorn.block, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorEarOfCorn.block, (int) (1)).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorCornSeeds.block, (int) (3)))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorCornSeeds.block, (int) (3)));
-			}
-			{
-				IInventory inv = guiinventory.get("Cut");
-				if (inv != null)
-					inv.func_70298_a((int) 0, (int) 1);
-			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((new Object() {
-			ItemStack stack() {
-				ItemStack stack = new Object() {
-					public ItemStack getItemStack(int sltid) {
-						IInventory inv = guiinventory.get("Cut");
-						if (inv != null)
-							return inv.func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack((int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
-				return stack;
-			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())) {
-			{
-				IInventory inv = guiinventory.get("Cut");
-				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorChoppedPotato.block, (int) (3)));
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorCornSeeds.block, (int) (3 + inv.func_70301_a(1).func_190916_E())));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -152,11 +125,42 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorChoppedPotato.block, (int) (3)))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorPotatoFries.block, (int) (3)));
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorChoppedPotato.block, (int) (3 + inv.func_70301_a(1).func_190916_E())));
+			}
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70298_a((int) 0, (int) 1);
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if ((new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(int sltid) {
+						IInventory inv = guiinventory.get("Cut");
+						if (inv != null)
+							return inv.func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack((int) (0)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorPotatoFries.block, (int) (3)))) {
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorPotatoFries.block, (int) (3 + inv.func_70301_a(1).func_190916_E())));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -182,11 +186,12 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorTomatoSlice.block, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorTomatoSlice.block, (int) (1)).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorTomatoSeeds.block, (int) (1)))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSeeds.block, (int) (1)));
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSeeds.block, (int) (1 + inv.func_70301_a(1).func_190916_E())));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -211,11 +216,12 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCandy.block, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCandy.block, (int) (1)).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(Items.field_151102_aT, (int) (5)))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(Items.field_151102_aT, (int) (5)));
+					inv.func_70299_a((int) 1, new ItemStack(Items.field_151102_aT, (int) (5 + inv.func_70301_a(1).func_190916_E())));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -227,6 +233,13 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
+	}
+
+	// Slot 1 takes an output only when it is empty or holds the same item with room for it.
+	private static boolean outputFits(IInventory inv, ItemStack output) {
+		ItemStack held = inv.func_70301_a(1);
+		return held.func_190926_b() || held.func_77973_b() == output.func_77973_b()
+				&& held.func_190916_E() + output.func_190916_E() <= held.func_77976_d();
 	}
 
 }

@@ -133,6 +133,11 @@ public class MorefoodmodTest {
 		assertEquals(1, cut.func_75139_a(0).func_75211_c().func_190916_E());
 		assertFalse(cut.func_75139_a(1).func_75214_a(new ItemStack(MCreatorTomato.block, 1)));
 		assertEquals(Arrays.asList("entity.sheep.shear 1 2 3"), world.soundsPlayed);
+		cut.func_75139_a(0).func_75215_d(new ItemStack(MCreatorTomato.block, 2));
+		assertEquals(8, cut.func_75139_a(1).func_75211_c().func_190916_E());
+		cut.func_75139_a(0).func_75215_d(new ItemStack(MCreatorEarOfCorn.block, 2));
+		assertEquals(8, cut.func_75139_a(1).func_75211_c().func_190916_E());
+		assertEquals(2, cut.func_75139_a(0).func_75211_c().func_190916_E());
 	}
 
 	@Test
