@@ -78,9 +78,8 @@ public class MCreatorCutingTableMenuOnBlockRightClicked extends morefoodmod.ModE
 							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// The checks are separate ifs, not else-ifs. A later branch sees the hand after earlier
-		// ones ran, so one click can cut twice if an output is also an input.
-		if ((new Object() {
+		// The checks are else-ifs, so one click cuts once even when an output is also an input.
+		else if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
@@ -100,8 +99,7 @@ public class MCreatorCutingTableMenuOnBlockRightClicked extends morefoodmod.ModE
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((new Object() {
+		} else if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
@@ -121,8 +119,7 @@ public class MCreatorCutingTableMenuOnBlockRightClicked extends morefoodmod.ModE
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((new Object() {
+		} else if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
@@ -142,10 +139,7 @@ public class MCreatorCutingTableMenuOnBlockRightClicked extends morefoodmod.ModE
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		// Tomato slices are also outputs of the first branch. If that branch leaves a slice in the
-		// main hand, this branch cuts it in the same click.
-		if ((new Object() {
+		} else if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
