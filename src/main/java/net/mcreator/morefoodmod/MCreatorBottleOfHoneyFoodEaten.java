@@ -20,12 +20,12 @@ public class MCreatorBottleOfHoneyFoodEaten extends morefoodmod.ModElement {
 	 * Runs after the honey bottle is eaten; a missing "entity" key logs and returns without any
 	 * effect.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependancies) {
-		if (dependancies.get("entity") == null) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorBottleOfHoneyFoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) dependancies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 
 		// Both effects use duration 9000 ticks and amplifier 1, so the level shown is one above
 		// the base level.

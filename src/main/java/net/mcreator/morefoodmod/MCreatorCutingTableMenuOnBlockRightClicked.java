@@ -22,35 +22,35 @@ public class MCreatorCutingTableMenuOnBlockRightClicked extends morefoodmod.ModE
 	 * outputs is given, and a shear sound plays at the block. If any required key is missing, the
 	 * method logs and does nothing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependancies) {
-		if (dependancies.get("entity") == null) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err
 					.println("Failed to load dependency entity for procedure MCreatorCutingTableMenuOnBlockRightClicked!");
 			return;
 		}
-		if (dependancies.get("x") == null) {
+		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorCutingTableMenuOnBlockRightClicked!");
 			return;
 		}
-		if (dependancies.get("y") == null) {
+		if (dependencies.get("y") == null) {
 			System.err.println("Failed to load dependency y for procedure MCreatorCutingTableMenuOnBlockRightClicked!");
 			return;
 		}
-		if (dependancies.get("z") == null) {
+		if (dependencies.get("z") == null) {
 			System.err.println("Failed to load dependency z for procedure MCreatorCutingTableMenuOnBlockRightClicked!");
 			return;
 		}
-		if (dependancies.get("world") == null) {
+		if (dependencies.get("world") == null) {
 			System.err
 					.println("Failed to load dependency world for procedure MCreatorCutingTableMenuOnBlockRightClicked!");
 			return;
 		}
-		Entity entity = (Entity) dependancies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// These casts unbox Integer values, so the caller must put ints under "x", "y" and "z".
-		int x = (int) dependancies.get("x");
-		int y = (int) dependancies.get("y");
-		int z = (int) dependancies.get("z");
-		World world = (World) dependancies.get("world");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
 
 		if ((new Object() {
 			ItemStack stack() {

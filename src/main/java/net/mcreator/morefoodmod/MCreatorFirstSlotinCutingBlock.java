@@ -20,33 +20,33 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 		super(instance);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependancies) {
-		if (dependancies.get("x") == null) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorFirstSlotinCutingBlock!");
 			return;
 		}
-		if (dependancies.get("y") == null) {
+		if (dependencies.get("y") == null) {
 			System.err.println("Failed to load dependency y for procedure MCreatorFirstSlotinCutingBlock!");
 			return;
 		}
-		if (dependancies.get("z") == null) {
+		if (dependencies.get("z") == null) {
 			System.err.println("Failed to load dependency z for procedure MCreatorFirstSlotinCutingBlock!");
 			return;
 		}
-		if (dependancies.get("guiinventory") == null) {
+		if (dependencies.get("guiinventory") == null) {
 			System.err.println("Failed to load dependency guiinventory for procedure MCreatorFirstSlotinCutingBlock!");
 			return;
 		}
-		if (dependancies.get("world") == null) {
+		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure MCreatorFirstSlotinCutingBlock!");
 			return;
 		}
-		int x = (int) dependancies.get("x");
-		int y = (int) dependancies.get("y");
-		int z = (int) dependancies.get("z");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		// This cast is unchecked; every value in the map must be an IInventory.
-		HashMap<String, IInventory> guiinventory = (HashMap<String, IInventory>) dependancies.get("guiinventory");
-		World world = (World) dependancies.get("world");
+		HashMap<String, IInventory> guiinventory = (HashMap<String, IInventory>) dependencies.get("guiinventory");
+		World world = (World) dependencies.get("world");
 
 		if ((new Object() {
 			ItemStack stack() {
