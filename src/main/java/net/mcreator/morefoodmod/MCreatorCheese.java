@@ -60,7 +60,7 @@ public class MCreatorCheese extends morefoodmod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 	}

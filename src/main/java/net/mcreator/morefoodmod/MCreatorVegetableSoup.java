@@ -31,7 +31,7 @@ public class MCreatorVegetableSoup extends morefoodmod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 
