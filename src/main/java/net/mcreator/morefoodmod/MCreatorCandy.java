@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorCandy extends morefoodmod.ModElement {
 
 	@GameRegistry.ObjectHolder("morefoodmod:candy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCandy(morefoodmod instance) {
 		super(instance);

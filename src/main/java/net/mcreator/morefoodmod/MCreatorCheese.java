@@ -24,7 +24,7 @@ public class MCreatorCheese extends morefoodmod.ModElement {
 	 * so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("morefoodmod:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCheese(morefoodmod instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorCheese extends morefoodmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Meta 0 maps to the "inventory" variant of the cheese model; this runs on the client
 		// only.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("morefoodmod:cheese", "inventory"));
 	}
 

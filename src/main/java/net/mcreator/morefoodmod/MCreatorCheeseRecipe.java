@@ -16,9 +16,9 @@ public class MCreatorCheeseRecipe extends morefoodmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// The smelting recipe needs the cheese item already registered; init runs after registry
-		// events, so block is no longer null.
+		// events, so item is no longer null.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)),
-				new ItemStack(MCreatorCheese.block, (int) (1)), 1f);
+				new ItemStack(MCreatorCheese.item, (int) (1)), 1f);
 	}
 
 }

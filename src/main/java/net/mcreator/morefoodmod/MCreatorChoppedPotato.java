@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorChoppedPotato extends morefoodmod.ModElement {
 
 	@GameRegistry.ObjectHolder("morefoodmod:choppedpotato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChoppedPotato(morefoodmod instance) {
 		super(instance);

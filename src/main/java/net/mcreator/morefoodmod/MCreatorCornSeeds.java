@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorCornSeeds extends morefoodmod.ModElement {
 
 	@GameRegistry.ObjectHolder("morefoodmod:cornseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCornSeeds(morefoodmod instance) {
 		super(instance);

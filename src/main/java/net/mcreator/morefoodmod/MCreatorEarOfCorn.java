@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorEarOfCorn extends morefoodmod.ModElement {
 
 	@GameRegistry.ObjectHolder("morefoodmod:earofcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEarOfCorn(morefoodmod instance) {
 		super(instance);

@@ -63,12 +63,12 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorTomato.block, (int) (1)).func_77973_b())
-				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorTomatoSlice.block, (int) (4)))) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorTomato.item, (int) (1)).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorTomatoSlice.item, (int) (4)))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSlice.block, (int) (4 + inv.func_70301_a(1).func_190916_E())));
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSlice.item, (int) (4 + inv.func_70301_a(1).func_190916_E())));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -95,12 +95,12 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorEarOfCorn.block, (int) (1)).func_77973_b())
-				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorCornSeeds.block, (int) (3)))) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorEarOfCorn.item, (int) (1)).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorCornSeeds.item, (int) (3)))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorCornSeeds.block, (int) (3 + inv.func_70301_a(1).func_190916_E())));
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorCornSeeds.item, (int) (3 + inv.func_70301_a(1).func_190916_E())));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -126,11 +126,11 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())
-				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorChoppedPotato.block, (int) (3)))) {
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorChoppedPotato.item, (int) (3)))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorChoppedPotato.block, (int) (3 + inv.func_70301_a(1).func_190916_E())));
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorChoppedPotato.item, (int) (3 + inv.func_70301_a(1).func_190916_E())));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -156,11 +156,11 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b())
-				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorPotatoFries.block, (int) (3)))) {
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorPotatoFries.item, (int) (3)))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorPotatoFries.block, (int) (3 + inv.func_70301_a(1).func_190916_E())));
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorPotatoFries.item, (int) (3 + inv.func_70301_a(1).func_190916_E())));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -186,12 +186,12 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorTomatoSlice.block, (int) (1)).func_77973_b())
-				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorTomatoSeeds.block, (int) (1)))) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorTomatoSlice.item, (int) (1)).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorTomatoSeeds.item, (int) (1)))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSeeds.block, (int) (1 + inv.func_70301_a(1).func_190916_E())));
+					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSeeds.item, (int) (1 + inv.func_70301_a(1).func_190916_E())));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -216,7 +216,7 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCandy.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorCandy.item, (int) (1)).func_77973_b())
 				&& outputFits(guiinventory.get("Cut"), new ItemStack(Items.field_151102_aT, (int) (5)))) {
 			{
 				IInventory inv = guiinventory.get("Cut");

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorPotatoFries extends morefoodmod.ModElement {
 
 	@GameRegistry.ObjectHolder("morefoodmod:potatofries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPotatoFries(morefoodmod instance) {
 		super(instance);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorTomato extends morefoodmod.ModElement {
 
 	@GameRegistry.ObjectHolder("morefoodmod:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTomato(morefoodmod instance) {
 		super(instance);

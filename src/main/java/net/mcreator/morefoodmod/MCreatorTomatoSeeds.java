@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorTomatoSeeds extends morefoodmod.ModElement {
 
 	@GameRegistry.ObjectHolder("morefoodmod:tomatoseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTomatoSeeds(morefoodmod instance) {
 		super(instance);

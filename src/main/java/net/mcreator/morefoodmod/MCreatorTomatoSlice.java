@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorTomatoSlice extends morefoodmod.ModElement {
 
 	@GameRegistry.ObjectHolder("morefoodmod:tomatoslice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTomatoSlice(morefoodmod instance) {
 		super(instance);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorVegetableSoup extends morefoodmod.ModElement {
 
 	@GameRegistry.ObjectHolder("morefoodmod:vegetablesoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVegetableSoup(morefoodmod instance) {
 		super(instance);

@@ -44,9 +44,9 @@ public class MorefoodmodTest {
 	@Test
 	public void loadingConstructsTheElementsAndRegistersTheItems() {
 		assertEquals(36, morefoodmod.instance.elements.stream().map(Object::getClass).distinct().count());
-		Item[] holders = { MCreatorCheese.block, MCreatorTomato.block, MCreatorTomatoSlice.block,
-				MCreatorTomatoSeeds.block, MCreatorEarOfCorn.block, MCreatorCornSeeds.block,
-				MCreatorChoppedPotato.block, MCreatorPotatoFries.block, MCreatorCandy.block };
+		Item[] holders = { MCreatorCheese.item, MCreatorTomato.item, MCreatorTomatoSlice.item,
+				MCreatorTomatoSeeds.item, MCreatorEarOfCorn.item, MCreatorCornSeeds.item,
+				MCreatorChoppedPotato.item, MCreatorPotatoFries.item, MCreatorCandy.item };
 		String[] names = { "cheese", "tomato", "tomatoslice", "tomatoseeds", "earofcorn", "cornseeds",
 				"choppedpotato", "potatofries", "candy" };
 		for (int i = 0; i < names.length; i++) {
@@ -55,15 +55,15 @@ public class MorefoodmodTest {
 		}
 		assertTrue(OBJLoader.INSTANCE.domains.contains("morefoodmod"));
 		assertEquals("morefoodmod:cheese#inventory",
-				ModelLoader.models.get(Arrays.asList(MCreatorCheese.block, 0)).toString());
+				ModelLoader.models.get(Arrays.asList(MCreatorCheese.item, 0)).toString());
 	}
 
 	@Test
 	public void eatingCheeseGivesAbsorption() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack cheese = new ItemStack(MCreatorCheese.block, 2);
-		((ItemFood) MCreatorCheese.block).func_77654_b(cheese, world, player);
+		ItemStack cheese = new ItemStack(MCreatorCheese.item, 2);
+		((ItemFood) MCreatorCheese.item).func_77654_b(cheese, world, player);
 		assertEquals(1, cheese.func_190916_E());
 		PotionEffect absorption = player.func_70660_b(MobEffects.field_76444_x);
 		assertEquals(600, absorption.func_76459_b());
@@ -73,7 +73,7 @@ public class MorefoodmodTest {
 	@Test
 	public void aFurnaceSmeltsMilkIntoCheese() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151117_aB, 1));
-		assertSame(MCreatorCheese.block, result.func_77973_b());
+		assertSame(MCreatorCheese.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 	}
 
@@ -115,10 +115,10 @@ public class MorefoodmodTest {
 	@Test
 	public void rightClickingTheTableCutsTheHeldTomato() {
 		World world = new World();
-		EntityPlayer player = playerHolding(world, MCreatorTomato.block);
+		EntityPlayer player = playerHolding(world, MCreatorTomato.item);
 		rightClickTable(world, player);
 		assertEquals(1, player.func_184614_ca().func_190916_E());
-		assertSame(MCreatorTomatoSlice.block, player.field_71071_by.func_70301_a(1).func_77973_b());
+		assertSame(MCreatorTomatoSlice.item, player.field_71071_by.func_70301_a(1).func_77973_b());
 		assertEquals(4, player.field_71071_by.func_70301_a(1).func_190916_E());
 		assertEquals(Arrays.asList("entity.sheep.shear 1 2 3"), world.soundsPlayed);
 	}
@@ -127,25 +127,25 @@ public class MorefoodmodTest {
 	public void aTomatoPutIntoTheCutScreenIsSliced() {
 		World world = new World();
 		Container cut = rightClickTable(world, new EntityPlayer(world));
-		cut.func_75139_a(0).func_75215_d(new ItemStack(MCreatorTomato.block, 2));
-		assertSame(MCreatorTomatoSlice.block, cut.func_75139_a(1).func_75211_c().func_77973_b());
+		cut.func_75139_a(0).func_75215_d(new ItemStack(MCreatorTomato.item, 2));
+		assertSame(MCreatorTomatoSlice.item, cut.func_75139_a(1).func_75211_c().func_77973_b());
 		assertEquals(4, cut.func_75139_a(1).func_75211_c().func_190916_E());
 		assertEquals(1, cut.func_75139_a(0).func_75211_c().func_190916_E());
-		assertFalse(cut.func_75139_a(1).func_75214_a(new ItemStack(MCreatorTomato.block, 1)));
+		assertFalse(cut.func_75139_a(1).func_75214_a(new ItemStack(MCreatorTomato.item, 1)));
 		assertEquals(Arrays.asList("entity.sheep.shear 1 2 3"), world.soundsPlayed);
-		cut.func_75139_a(0).func_75215_d(new ItemStack(MCreatorTomato.block, 2));
+		cut.func_75139_a(0).func_75215_d(new ItemStack(MCreatorTomato.item, 2));
 		assertEquals(8, cut.func_75139_a(1).func_75211_c().func_190916_E());
-		cut.func_75139_a(0).func_75215_d(new ItemStack(MCreatorEarOfCorn.block, 2));
+		cut.func_75139_a(0).func_75215_d(new ItemStack(MCreatorEarOfCorn.item, 2));
 		assertEquals(8, cut.func_75139_a(1).func_75211_c().func_190916_E());
 		assertEquals(2, cut.func_75139_a(0).func_75211_c().func_190916_E());
 	}
 
 	@Test
 	public void eachInputIsCutIntoItsOwnOutputByHandAndInTheScreen() {
-		Item[][] cuts = { { MCreatorTomato.block, MCreatorTomatoSlice.block },
-				{ Items.field_151174_bG, MCreatorChoppedPotato.block }, { MCreatorEarOfCorn.block, MCreatorCornSeeds.block },
-				{ Items.field_151168_bH, MCreatorPotatoFries.block }, { MCreatorTomatoSlice.block, MCreatorTomatoSeeds.block },
-				{ MCreatorCandy.block, Items.field_151102_aT } };
+		Item[][] cuts = { { MCreatorTomato.item, MCreatorTomatoSlice.item },
+				{ Items.field_151174_bG, MCreatorChoppedPotato.item }, { MCreatorEarOfCorn.item, MCreatorCornSeeds.item },
+				{ Items.field_151168_bH, MCreatorPotatoFries.item }, { MCreatorTomatoSlice.item, MCreatorTomatoSeeds.item },
+				{ MCreatorCandy.item, Items.field_151102_aT } };
 		int[] byHand = { 4, 3, 3, 2, 2, 0 };
 		int[] inScreen = { 4, 3, 3, 3, 1, 5 };
 		for (int i = 0; i < cuts.length; i++) {
@@ -182,9 +182,9 @@ public class MorefoodmodTest {
 	@Test
 	public void aCuttingProcedureMissingADependencyLogsAndDoesNothing() {
 		World world = new World();
-		EntityPlayer player = playerHolding(world, MCreatorTomato.block);
+		EntityPlayer player = playerHolding(world, MCreatorTomato.item);
 		InventoryBasic cut = new InventoryBasic("Cut", true, 2);
-		cut.func_70299_a(0, new ItemStack(MCreatorTomato.block, 2));
+		cut.func_70299_a(0, new ItemStack(MCreatorTomato.item, 2));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		dependencies.put("x", 1);
@@ -220,7 +220,7 @@ public class MorefoodmodTest {
 
 	@Test
 	public void eatingABottleOfHoneyGivesAbsorptionHasteAndAGlassBottle() {
-		EntityPlayer player = eat(MCreatorBottleOfHoney.block);
+		EntityPlayer player = eat(MCreatorBottleOfHoney.item);
 		assertEffect(player, MobEffects.field_76444_x, 1);
 		assertEffect(player, MobEffects.field_76422_e, 1);
 		assertSame(Items.field_151069_bo, player.field_71071_by.func_70301_a(0).func_77973_b());
@@ -228,14 +228,14 @@ public class MorefoodmodTest {
 
 	@Test
 	public void eatingASandwichGivesNightVisionAndRegeneration() {
-		EntityPlayer player = eat(MCreatorSandwich.block);
+		EntityPlayer player = eat(MCreatorSandwich.item);
 		assertEffect(player, MobEffects.field_76439_r, 0);
 		assertEffect(player, MobEffects.field_76428_l, 1);
 	}
 
 	@Test
 	public void eatingVegetableSoupGivesLuckAndABowl() {
-		EntityPlayer player = eat(MCreatorVegetableSoup.block);
+		EntityPlayer player = eat(MCreatorVegetableSoup.item);
 		assertEffect(player, MobEffects.field_188425_z, 1);
 		assertSame(Items.field_151054_z, player.field_71071_by.func_70301_a(0).func_77973_b());
 	}
