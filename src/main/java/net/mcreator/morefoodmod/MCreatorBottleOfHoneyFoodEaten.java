@@ -30,14 +30,14 @@ public class MCreatorBottleOfHoneyFoodEaten extends morefoodmod.ModElement {
 		// Both effects use duration 9000 ticks and amplifier 1, so the level shown is one above
 		// the base level.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 9000, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 9000, 1));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 9000, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 9000, 1));
 		// The empty bottle goes only to players; if the inventory is full, the helper drops it in
 		// the world.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(Items.field_151069_bo, (int) (1)));
+					new ItemStack(Items.field_151069_bo, 1));
 	}
 
 }

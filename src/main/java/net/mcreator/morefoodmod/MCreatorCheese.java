@@ -1,7 +1,5 @@
 package net.mcreator.morefoodmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.MobEffects;
@@ -30,7 +28,7 @@ public class MCreatorCheese extends morefoodmod.ModElement {
 		super(instance);
 		// A supplier is queued instead of an instance, so the item is created when the registry
 		// asks for it.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

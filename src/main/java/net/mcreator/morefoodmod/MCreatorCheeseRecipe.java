@@ -17,8 +17,8 @@ public class MCreatorCheeseRecipe extends morefoodmod.ModElement {
 
 		// The smelting recipe needs the cheese item already registered; init runs after registry
 		// events, so item is no longer null.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)),
-				new ItemStack(MCreatorCheese.item, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1),
+				new ItemStack(MCreatorCheese.item, 1), 1f);
 	}
 
 }

@@ -26,9 +26,9 @@ public class MCreatorVegetablesSoupFoodEaten extends morefoodmod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 9000, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 9000, 1));
 		// Only players get the item; other living entities still get the effect above.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, 1));
 	}
 }
