@@ -63,15 +63,15 @@ public class MCreatorCutingTableMenuOnBlockRightClicked extends morefoodmod.ModE
 				return stack;
 			}
 		}.stack()
-				.func_77973_b() == new ItemStack(MCreatorTomato.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorTomato.item, 1).func_77973_b())) {
 			// Removes one matching item from anywhere in the player's inventory, not only from the
 			// hand; -1 means any metadata.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorTomato.item, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+						new ItemStack(MCreatorTomato.item, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(MCreatorTomatoSlice.item, (int) (4)));
+						new ItemStack(MCreatorTomatoSlice.item, 4));
 			// With a null player the sound is played for everyone nearby, the user included.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -88,14 +88,14 @@ public class MCreatorCutingTableMenuOnBlockRightClicked extends morefoodmod.ModE
 				return stack;
 			}
 		}.stack()
-				.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(
-								new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+								new ItemStack(Items.field_151174_bG, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(MCreatorChoppedPotato.item, (int) (3)));
+						new ItemStack(MCreatorChoppedPotato.item, 3));
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -108,13 +108,13 @@ public class MCreatorCutingTableMenuOnBlockRightClicked extends morefoodmod.ModE
 				return stack;
 			}
 		}.stack()
-				.func_77973_b() == new ItemStack(MCreatorEarOfCorn.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorEarOfCorn.item, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorEarOfCorn.item, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+						new ItemStack(MCreatorEarOfCorn.item, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(MCreatorCornSeeds.item, (int) (3)));
+						new ItemStack(MCreatorCornSeeds.item, 3));
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
@@ -128,14 +128,14 @@ public class MCreatorCutingTableMenuOnBlockRightClicked extends morefoodmod.ModE
 				return stack;
 			}
 		}.stack()
-				.func_77973_b() == new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151168_bH, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(
-								new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+								new ItemStack(Items.field_151168_bH, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(MCreatorPotatoFries.item, (int) (2)));
+						new ItemStack(MCreatorPotatoFries.item, 2));
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -148,13 +148,13 @@ public class MCreatorCutingTableMenuOnBlockRightClicked extends morefoodmod.ModE
 				return stack;
 			}
 		}.stack()
-				.func_77973_b() == new ItemStack(MCreatorTomatoSlice.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorTomatoSlice.item, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorTomatoSlice.item, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+						new ItemStack(MCreatorTomatoSlice.item, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(MCreatorTomatoSeeds.item, (int) (2)));
+						new ItemStack(MCreatorTomatoSeeds.item, 2));
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.sheep.shear")),

@@ -63,12 +63,12 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorTomato.item, (int) (1)).func_77973_b())
-				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorTomatoSlice.item, (int) (4)))) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorTomato.item, 1).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorTomatoSlice.item, 4))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSlice.item, (int) (4 + inv.func_70301_a(1).func_190916_E())));
+					inv.func_70299_a(1, new ItemStack(MCreatorTomatoSlice.item, 4 + inv.func_70301_a(1).func_190916_E()));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -95,42 +95,12 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorEarOfCorn.item, (int) (1)).func_77973_b())
-				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorCornSeeds.item, (int) (3)))) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorEarOfCorn.item, 1).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorCornSeeds.item, 3))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorCornSeeds.item, (int) (3 + inv.func_70301_a(1).func_190916_E())));
-			}
-			{
-				IInventory inv = guiinventory.get("Cut");
-				if (inv != null)
-					inv.func_70298_a((int) 0, (int) 1);
-			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((new Object() {
-			ItemStack stack() {
-				ItemStack stack = new Object() {
-					public ItemStack getItemStack(int sltid) {
-						IInventory inv = guiinventory.get("Cut");
-						if (inv != null)
-							return inv.func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack((int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
-				return stack;
-			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())
-				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorChoppedPotato.item, (int) (3)))) {
-			{
-				IInventory inv = guiinventory.get("Cut");
-				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorChoppedPotato.item, (int) (3 + inv.func_70301_a(1).func_190916_E())));
+					inv.func_70299_a(1, new ItemStack(MCreatorCornSeeds.item, 3 + inv.func_70301_a(1).func_190916_E()));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -155,12 +125,42 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b())
-				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorPotatoFries.item, (int) (3)))) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorChoppedPotato.item, 3))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorPotatoFries.item, (int) (3 + inv.func_70301_a(1).func_190916_E())));
+					inv.func_70299_a(1, new ItemStack(MCreatorChoppedPotato.item, 3 + inv.func_70301_a(1).func_190916_E()));
+			}
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70298_a((int) 0, (int) 1);
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.sheep.shear")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if ((new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(int sltid) {
+						IInventory inv = guiinventory.get("Cut");
+						if (inv != null)
+							return inv.func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack((int) (0)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(Items.field_151168_bH, 1).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorPotatoFries.item, 3))) {
+			{
+				IInventory inv = guiinventory.get("Cut");
+				if (inv != null)
+					inv.func_70299_a(1, new ItemStack(MCreatorPotatoFries.item, 3 + inv.func_70301_a(1).func_190916_E()));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -186,12 +186,12 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorTomatoSlice.item, (int) (1)).func_77973_b())
-				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorTomatoSeeds.item, (int) (1)))) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorTomatoSlice.item, 1).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(MCreatorTomatoSeeds.item, 1))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(MCreatorTomatoSeeds.item, (int) (1 + inv.func_70301_a(1).func_190916_E())));
+					inv.func_70299_a(1, new ItemStack(MCreatorTomatoSeeds.item, 1 + inv.func_70301_a(1).func_190916_E()));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
@@ -216,12 +216,12 @@ public class MCreatorFirstSlotinCutingBlock extends morefoodmod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCandy.item, (int) (1)).func_77973_b())
-				&& outputFits(guiinventory.get("Cut"), new ItemStack(Items.field_151102_aT, (int) (5)))) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCandy.item, 1).func_77973_b())
+				&& outputFits(guiinventory.get("Cut"), new ItemStack(Items.field_151102_aT, 5))) {
 			{
 				IInventory inv = guiinventory.get("Cut");
 				if (inv != null)
-					inv.func_70299_a((int) 1, new ItemStack(Items.field_151102_aT, (int) (5 + inv.func_70301_a(1).func_190916_E())));
+					inv.func_70299_a(1, new ItemStack(Items.field_151102_aT, 5 + inv.func_70301_a(1).func_190916_E()));
 			}
 			{
 				IInventory inv = guiinventory.get("Cut");
